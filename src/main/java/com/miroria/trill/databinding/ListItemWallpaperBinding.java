@@ -1,0 +1,33 @@
+package com.miroria.trill.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import com.miroria.trill.BR;
+import com.miroria.trill.R;
+import com.miroria.trill.data.Wallpaper;
+
+public class ListItemWallpaperBinding extends BaseBinding<Wallpaper> {
+
+    private ListItemWallpaperBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, BR.wallpaper);
+    }
+
+    public static ListItemWallpaperBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.list_item_wallpaper, root, attachToRoot);
+    }
+
+    public static ListItemWallpaperBinding bind(View view, DataBindingComponent bindingComponent) {
+        return new ListItemWallpaperBinding(bindingComponent, view);
+    }
+
+    @Override
+    protected void executeBindings() {
+        super.executeBindings();
+        setAsset((ImageView) getRoot(), variable.getFileName());
+    }
+}
