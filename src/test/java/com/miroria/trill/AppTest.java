@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.WallpaperManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
@@ -25,6 +26,7 @@ import android.widget.TextView;
 
 import com.miroria.trill.activity.MainActivity;
 import com.miroria.trill.activity.WallpaperByCategoryActivity;
+import com.miroria.trill.activity.WallpaperDetailActivity;
 import com.miroria.trill.adapter.AboutAdapter;
 import com.miroria.trill.data.About;
 import com.miroria.trill.data.MasterData;
@@ -42,6 +44,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenu;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
@@ -116,6 +119,20 @@ public class AppTest {
     @Test
     public void allWallpapersShowTheirPictures() throws Exception {
         assertAllWallpapers(shown(launch(), 0));
+    }
+
+    @Test
+    public void tappedWallpaperOpensLargeAndBecomesTheWallpaper() throws Exception {
+        MainActivity activity = launch();
+        row(shown(activity, 0), 2).performClick();
+        WallpaperDetailActivity detail = start(WallpaperDetailActivity.class, shadowOf(activity).getNextStartedActivity());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(assetPixel("3.jpg"), pixel(detail.findViewById(R.id.picture)));
+
+        detail.findViewById(R.id.set_wallpaper).performClick();
+        WallpaperManager manager = WallpaperManager.getInstance(detail);
+        assertEquals(assetPixel("3.jpg"), shadowOf(manager).getBitmap(WallpaperManager.FLAG_SYSTEM).getPixel(0, 0));
+        assertEquals("Wallpaper set", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

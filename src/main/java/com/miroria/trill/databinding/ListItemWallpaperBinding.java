@@ -1,5 +1,6 @@
 package com.miroria.trill.databinding;
 
+import android.content.Intent;
 import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
@@ -9,6 +10,7 @@ import android.widget.ImageView;
 
 import com.miroria.trill.BR;
 import com.miroria.trill.R;
+import com.miroria.trill.activity.WallpaperDetailActivity;
 import com.miroria.trill.data.Wallpaper;
 
 public class ListItemWallpaperBinding extends BaseBinding<Wallpaper> {
@@ -29,5 +31,8 @@ public class ListItemWallpaperBinding extends BaseBinding<Wallpaper> {
     protected void executeBindings() {
         super.executeBindings();
         setAsset((ImageView) getRoot(), variable.getFileName());
+        // A tap shows the wallpaper large.
+        getRoot().setOnClickListener(view -> view.getContext().startActivity(
+                new Intent(view.getContext(), WallpaperDetailActivity.class).putExtra("wallpaper", variable)));
     }
 }
