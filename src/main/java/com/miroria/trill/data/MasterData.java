@@ -38,7 +38,7 @@ public class MasterData {
     }
 
     // Syarat dan Ketentuan Aplikasi
-    public String getPrivacyPolice() {
+    public String getPrivacyPolicy() {
         // The text is HTML markup (<b>, <br/>). It must be rendered as HTML, or the tags show as
         // plain text.
         String s = "";

@@ -17,7 +17,7 @@ public class PrivacyPolicyFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View root = DataBindingUtil.inflate(inflater, R.layout.fragment_privacy_policy, container, false).getRoot();
-        ((TextView) root).setText(Html.fromHtml(new MasterData().getPrivacyPolice()));
+        ((TextView) root).setText(Html.fromHtml(new MasterData().getPrivacyPolicy()));
         return root;
     }
 }
