@@ -23,6 +23,9 @@ public class ListItemCategoriesBinding extends BaseBinding<Wallpaper> {
         super(bindingComponent, root, BR.wallpaper);
         thumbnail = root.findViewById(R.id.thumbnail);
         name = root.findViewById(R.id.name);
+        // A tap lists the wallpapers of this category.
+        root.setOnClickListener(view -> view.getContext().startActivity(
+                new Intent(view.getContext(), WallpaperByCategoryActivity.class).putExtra("category", variable.getCategory())));
     }
 
     public static ListItemCategoriesBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
@@ -38,8 +41,5 @@ public class ListItemCategoriesBinding extends BaseBinding<Wallpaper> {
         super.executeBindings();
         thumbnail.setImageResource(variable.getCategoryThumbnail());
         name.setText(variable.getCategory());
-        // A tap lists the wallpapers of this category.
-        getRoot().setOnClickListener(view -> view.getContext().startActivity(
-                new Intent(view.getContext(), WallpaperByCategoryActivity.class).putExtra("category", variable.getCategory())));
     }
 }

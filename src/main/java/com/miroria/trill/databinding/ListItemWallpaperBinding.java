@@ -17,6 +17,9 @@ public class ListItemWallpaperBinding extends BaseBinding<Wallpaper> {
 
     private ListItemWallpaperBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, BR.wallpaper);
+        // A tap shows the wallpaper large.
+        root.setOnClickListener(view -> view.getContext().startActivity(
+                new Intent(view.getContext(), WallpaperDetailActivity.class).putExtra("wallpaper", variable)));
     }
 
     public static ListItemWallpaperBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
@@ -31,8 +34,5 @@ public class ListItemWallpaperBinding extends BaseBinding<Wallpaper> {
     protected void executeBindings() {
         super.executeBindings();
         setAsset((ImageView) getRoot(), variable.getFileName());
-        // A tap shows the wallpaper large.
-        getRoot().setOnClickListener(view -> view.getContext().startActivity(
-                new Intent(view.getContext(), WallpaperDetailActivity.class).putExtra("wallpaper", variable)));
     }
 }
